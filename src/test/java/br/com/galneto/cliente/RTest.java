@@ -1,0 +1,29 @@
+package br.com.galneto.cliente;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void everyIdResolvesToItsResource() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    Resources resources = context.getResources();
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field field : type.getFields()) {
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+        assertEquals(field.getName(), resources.getResourceEntryName(id));
+      }
+    }
+    assertEquals(context.getString(R.string.app_name),
+        context.getApplicationInfo().loadLabel(context.getPackageManager()).toString());
+  }
+}
